@@ -32,13 +32,13 @@ public class ProgramaticContextualTriggers_ListenerImplementor
 	}
 
 
-	public void onEventTrigger (java.lang.String p0)
+	public void onEventTrigger (java.lang.String trigger)
 	{
 		// Passes the string through unchanged, null included.
-		n_onEventTrigger (p0);
+		n_onEventTrigger (trigger);
 	}
 
-	private native void n_onEventTrigger (java.lang.String p0);
+	private native void n_onEventTrigger (java.lang.String trigger);
 
 	private java.util.ArrayList refList;
 	/**
